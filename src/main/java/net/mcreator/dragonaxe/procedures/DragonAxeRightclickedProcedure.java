@@ -1,0 +1,50 @@
+package net.mcreator.dragonaxe.procedures;
+
+import net.mcreator.dragonaxe.DragonaxeMod;
+import net.mcreator.dragonaxe.network.DragonaxeModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DragonAxeRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		double PlayerXPLevel = 0;
+		// Ability needs more than 4 experience levels and costs 5 of them
+		if ((entity instanceof Player _player ? _player.f_36078_ : 0) > 4) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1200, (int) 1));
+			{
+				Entity _ent = entity;
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+							"say Chop chop!");
+				}
+			}
+			if (entity instanceof Player _player)
+				_player.m_6749_(-5);
+			if ((itemstack).m_220157_(20, RandomSource.m_216327_(), null)) {
+				(itemstack).m_41774_(1);
+				(itemstack).m_41721_(0);
+			}
+		} else {
+			// Not enough levels: show the warning text for 60 ticks
+			DragonaxeModVariables.MapVariables.get(world).ShowText = true;
+			DragonaxeModVariables.MapVariables.get(world).syncData(world);
+			DragonaxeMod.queueServerWork(60, () -> {
+				DragonaxeModVariables.MapVariables.get(world).ShowText = false;
+				DragonaxeModVariables.MapVariables.get(world).syncData(world);
+			});
+		}
+	}
+}
