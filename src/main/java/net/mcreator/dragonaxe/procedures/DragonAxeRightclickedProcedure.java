@@ -18,7 +18,6 @@ public class DragonAxeRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double PlayerXPLevel = 0;
 		// Ability needs more than 4 experience levels and costs 5 of them
 		if ((entity instanceof Player _player ? _player.f_36078_ : 0) > 4) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
