@@ -21,7 +21,7 @@ public class DragonAxeRightclickedProcedure {
 		// Ability needs more than 4 experience levels and costs 5 of them
 		if ((entity instanceof Player _player ? _player.f_36078_ : 0) > 4) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1200, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 1));
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
